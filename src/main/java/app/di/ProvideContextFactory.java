@@ -1,0 +1,23 @@
+package app.di;
+
+import android.content.Context;
+
+import provision.InstanceProvider;
+
+/** Asks AppModule for the Context. */
+public final class ProvideContextFactory implements InstanceProvider<Context> {
+  private final AppModule module;
+
+  private ProvideContextFactory(AppModule module) {
+    this.module = module;
+  }
+
+  public static ProvideContextFactory create(AppModule module) {
+    return new ProvideContextFactory(module);
+  }
+
+  @Override
+  public Context get() {
+    return module.provideContext();
+  }
+}

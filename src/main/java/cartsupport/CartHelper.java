@@ -1,0 +1,12 @@
+package cartsupport;
+
+import service.DataService;
+
+/** The cart's operations, on the DataService. */
+public class CartHelper {
+  public final DataService dataService;
+
+  public CartHelper(DataService dataService) {
+    this.dataService = dataService;
+  }
+}

@@ -1,0 +1,13 @@
+package com.jalredex.app.dashboard.activities;
+
+import com.jalredex.app.basesection.activities.NewBaseActivity;
+
+import core.SessionHelper;
+
+import service.DataService;
+
+public class AccountActivity extends NewBaseActivity {
+  public DataService dataService;
+
+  public SessionHelper sessionHelper;
+}

@@ -1,0 +1,17 @@
+package com.jalredex.app.ordersection.activities;
+
+import com.jalredex.app.basesection.activities.NewBaseActivity;
+
+import core.SessionHelper;
+
+import orderadapters.OrderItemAdapter;
+
+import shared.SharedAdapter;
+
+public class OrderDetails extends NewBaseActivity {
+  public SessionHelper sessionHelper;
+
+  public SharedAdapter sharedAdapter;
+
+  public OrderItemAdapter orderItemAdapter;
+}

@@ -1,0 +1,13 @@
+package com.jalredex.app.productsection.activities;
+
+import com.jalredex.app.basesection.activities.NewBaseActivity;
+
+import core.SessionHelper;
+
+import productadapters.ReviewListAdapter;
+
+public class AllAliReviewsListActivity extends NewBaseActivity {
+  public ReviewListAdapter reviewListAdapter;
+
+  public SessionHelper sessionHelper;
+}

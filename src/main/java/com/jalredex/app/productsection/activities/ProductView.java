@@ -1,0 +1,23 @@
+package com.jalredex.app.productsection.activities;
+
+import com.jalredex.app.basesection.activities.NewBaseActivity;
+
+import core.SessionHelper;
+
+import productadapters.ImageSliderAdapter;
+import productadapters.ProductOptionAdapter;
+import productadapters.VariantAdapter;
+
+import shared.SharedAdapter;
+
+public class ProductView extends NewBaseActivity {
+  public SessionHelper sessionHelper;
+
+  public VariantAdapter variantAdapter;
+
+  public ImageSliderAdapter imageSliderAdapter;
+
+  public ProductOptionAdapter productOptionAdapter;
+
+  public SharedAdapter sharedAdapter;
+}

@@ -1,0 +1,13 @@
+package com.jalredex.app.wishlistsection.activities;
+
+import com.jalredex.app.basesection.activities.NewBaseActivity;
+
+import core.SessionHelper;
+
+import wishlistadapters.WishListAdapter;
+
+public class WishList extends NewBaseActivity {
+  public SessionHelper sessionHelper;
+
+  public WishListAdapter wishListAdapter;
+}

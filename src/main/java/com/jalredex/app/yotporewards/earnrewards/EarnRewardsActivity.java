@@ -1,0 +1,13 @@
+package com.jalredex.app.yotporewards.earnrewards;
+
+import com.jalredex.app.basesection.activities.NewBaseActivity;
+
+import core.SessionHelper;
+
+import earnrewardsadapters.EarnRewardsAdapter;
+
+public class EarnRewardsActivity extends NewBaseActivity {
+  public EarnRewardsAdapter earnRewardsAdapter;
+
+  public SessionHelper sessionHelper;
+}

@@ -1,0 +1,13 @@
+package com.jalredex.app.yotporewards.myrewards;
+
+import com.jalredex.app.basesection.activities.NewBaseActivity;
+
+import core.SessionHelper;
+
+import myrewardsadapters.MyRewardsAdapter;
+
+public class MyRewardsActivity extends NewBaseActivity {
+  public SessionHelper sessionHelper;
+
+  public MyRewardsAdapter myRewardsAdapter;
+}

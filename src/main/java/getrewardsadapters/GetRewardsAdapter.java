@@ -1,0 +1,5 @@
+package getrewardsadapters;
+
+/** List adapter; AppComponent makes a new one for every screen it fills. */
+public class GetRewardsAdapter {
+}

@@ -1,0 +1,6 @@
+package provision;
+
+/** Hands out instances of one type. */
+public interface InstanceProvider<T> {
+  T get();
+}

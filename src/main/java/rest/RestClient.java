@@ -1,0 +1,17 @@
+package rest;
+
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
+
+/** The HTTP client of the app's API, reading and writing JSON with its Gson. */
+public class RestClient {
+  public final Gson gson;
+
+  public final OkHttpClient okHttpClient;
+
+  public RestClient(Gson gson, OkHttpClient okHttpClient) {
+    this.gson = gson;
+    this.okHttpClient = okHttpClient;
+  }
+}
