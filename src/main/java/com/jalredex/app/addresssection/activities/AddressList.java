@@ -2,6 +2,8 @@ package com.jalredex.app.addresssection.activities;
 
 import addressadapters.AddressAdapter;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -10,4 +12,9 @@ public class AddressList extends NewBaseActivity {
   public SessionHelper sessionHelper;
 
   public AddressAdapter addressAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectAddressListView(this);
+  }
 }

@@ -1,10 +1,15 @@
 package com.jalredex.app.basesection.activities;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import app.di.AppInjector;
 
 import baseadapters.BottomMenuAdapter;
 import baseadapters.MenuListAdapter;
 import baseadapters.SubMenuListAdapter;
+
+import com.jalredex.app.MyApplication;
 
 import core.SessionHelper;
 
@@ -17,4 +22,15 @@ public class NewBaseActivity extends Activity {
   public SubMenuListAdapter subMenuListAdapter;
 
   public BottomMenuAdapter bottomMenuAdapter;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    inject(((MyApplication) getApplication()).getInjector());
+    super.onCreate(savedInstanceState);
+  }
+
+  /** Fills this screen once, through its own method of the component; each screen overrides it. */
+  protected void inject(AppInjector injector) {
+    injector.injectNewBaseActivityView(this);
+  }
 }

@@ -1,5 +1,7 @@
 package com.jalredex.app.cartsection.activities;
 
+import app.di.AppInjector;
+
 import cartsupport.CartHelper;
 import cartsupport.CartItemAdapter;
 import cartsupport.CartOfferAdapter;
@@ -22,4 +24,9 @@ public class CartList extends NewBaseActivity {
   public SharedAdapter alternateSharedAdapter;
 
   public SharedAdapter sharedAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectCartListView(this);
+  }
 }

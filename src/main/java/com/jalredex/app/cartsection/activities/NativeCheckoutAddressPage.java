@@ -1,5 +1,7 @@
 package com.jalredex.app.cartsection.activities;
 
+import app.di.AppInjector;
+
 import cartsupport.CheckoutAddressAdapter;
 
 import com.jalredex.app.basesection.activities.NewBaseActivity;
@@ -10,4 +12,9 @@ public class NativeCheckoutAddressPage extends NewBaseActivity {
   public SessionHelper sessionHelper;
 
   public CheckoutAddressAdapter checkoutAddressAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectNativeCheckoutAddressPageView(this);
+  }
 }

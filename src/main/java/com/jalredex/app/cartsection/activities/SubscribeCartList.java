@@ -1,5 +1,7 @@
 package com.jalredex.app.cartsection.activities;
 
+import app.di.AppInjector;
+
 import cartsupport.CartItemAdapter;
 import cartsupport.ProductHelper;
 
@@ -19,4 +21,9 @@ public class SubscribeCartList extends NewBaseActivity {
   public SharedAdapter alternateSharedAdapter;
 
   public SharedAdapter sharedAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectSubscribeCartListView(this);
+  }
 }

@@ -1,9 +1,16 @@
 package com.jalredex.app.cartsection.fragment;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
 
 public class CardDataActivity extends NewBaseActivity {
   public SessionHelper sessionHelper;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectCardDataActivityView(this);
+  }
 }

@@ -1,5 +1,7 @@
 package com.jalredex.app.collectionsection.activities;
 
+import app.di.AppInjector;
+
 import collectionadapters.CollectionMenuAdapter;
 import collectionadapters.CollectionSubMenuAdapter;
 
@@ -13,4 +15,9 @@ public class CollectionListMenu extends NewBaseActivity {
   public CollectionSubMenuAdapter collectionSubMenuAdapter;
 
   public SessionHelper sessionHelper;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectCollectionListMenuView(this);
+  }
 }

@@ -1,5 +1,7 @@
 package com.jalredex.app.homesection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -16,4 +18,9 @@ public class HomePage extends NewBaseActivity {
   public HomeSectionAdapter homeSectionAdapter;
 
   public SharedAdapter sharedAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectHomePageView(this);
+  }
 }

@@ -1,5 +1,7 @@
 package com.jalredex.app.ordersection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -14,4 +16,9 @@ public class OrderDetails extends NewBaseActivity {
   public SharedAdapter sharedAdapter;
 
   public OrderItemAdapter orderItemAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectOrderDetailsView(this);
+  }
 }

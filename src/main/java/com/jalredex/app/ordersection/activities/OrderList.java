@@ -1,5 +1,7 @@
 package com.jalredex.app.ordersection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -10,4 +12,9 @@ public class OrderList extends NewBaseActivity {
   public SessionHelper sessionHelper;
 
   public OrderListAdapter orderListAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectOrderListView(this);
+  }
 }

@@ -1,5 +1,7 @@
 package com.jalredex.app.productsection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -10,4 +12,9 @@ public class AllAliReviewsListActivity extends NewBaseActivity {
   public ReviewListAdapter reviewListAdapter;
 
   public SessionHelper sessionHelper;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectAllAliReviewsListActivityView(this);
+  }
 }

@@ -1,5 +1,7 @@
 package com.jalredex.app.productsection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -13,4 +15,9 @@ public class ProductList extends NewBaseActivity {
   public ProductGridAdapter productGridAdapter;
 
   public ProductListAdapter productListAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectProductListView(this);
+  }
 }

@@ -1,5 +1,7 @@
 package com.jalredex.app.productsection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -20,4 +22,9 @@ public class ProductView extends NewBaseActivity {
   public ProductOptionAdapter productOptionAdapter;
 
   public SharedAdapter sharedAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectProductViewView(this);
+  }
 }

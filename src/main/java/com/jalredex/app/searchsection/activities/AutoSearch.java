@@ -1,5 +1,7 @@
 package com.jalredex.app.searchsection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -13,4 +15,9 @@ public class AutoSearch extends NewBaseActivity {
   public SearchSuggestionAdapter searchSuggestionAdapter;
 
   public SearchHistoryAdapter searchHistoryAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectAutoSearchView(this);
+  }
 }

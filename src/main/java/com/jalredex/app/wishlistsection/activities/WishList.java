@@ -1,5 +1,7 @@
 package com.jalredex.app.wishlistsection.activities;
 
+import app.di.AppInjector;
+
 import com.jalredex.app.basesection.activities.NewBaseActivity;
 
 import core.SessionHelper;
@@ -10,4 +12,9 @@ public class WishList extends NewBaseActivity {
   public SessionHelper sessionHelper;
 
   public WishListAdapter wishListAdapter;
+
+  @Override
+  protected void inject(AppInjector injector) {
+    injector.injectWishListView(this);
+  }
 }
