@@ -22,12 +22,12 @@ object Schema {
 	}
 
 	/** The checkout to update and, where given, its new email and note. */
-	class UpdateInput(val checkoutId: String, val email: String? = null, val note: String? = null) {
+	class UpdateInput(private val checkoutId: String, private val email: String? = null, private val note: String? = null) {
 		override fun toString() = literal(mapOf("checkoutId" to checkoutId, "email" to email, "note" to note))
 	}
 
 	/** The checkout that the order is created from. */
-	class CreateInput(val checkoutId: String) {
+	class CreateInput(private val checkoutId: String) {
 		override fun toString() = literal(mapOf("checkoutId" to checkoutId))
 	}
 

@@ -2,7 +2,7 @@ package cartsupport;
 
 import service.DataService;
 
-/** The cart's operations, on the DataService. */
+/** The cart helper of CartList, built on the DataService. */
 public class CartHelper {
   public final DataService dataService;
 

@@ -2,7 +2,7 @@ package cartsupport;
 
 import service.DataService;
 
-/** The product operations of the subscription cart, on the DataService. */
+/** The product helper of SubscribeCartList, built on the DataService. */
 public class ProductHelper {
   public final DataService dataService;
 

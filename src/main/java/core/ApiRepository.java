@@ -2,7 +2,7 @@ package core;
 
 import rest.RestClient;
 
-/** The app's API calls, made through its RestClient. */
+/** The repository of the app's API, on its RestClient. */
 public class ApiRepository {
   public final RestClient restClient;
 

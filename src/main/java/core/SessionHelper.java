@@ -2,7 +2,7 @@ package core;
 
 import service.DataService;
 
-/** The signed-in session, kept through the DataService. */
+/** The session helper of a screen, built on the DataService. */
 public class SessionHelper {
   public final DataService dataService;
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;
 
-/** The HTTP client of the app's API, reading and writing JSON with its Gson. */
+/** The client of the app's API: its Gson and its OkHttpClient. */
 public class RestClient {
   public final Gson gson;
 

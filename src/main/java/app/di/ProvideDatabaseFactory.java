@@ -6,7 +6,7 @@ import com.jalredex.app.dbconnection.database.AppDatabase;
 
 import provision.InstanceProvider;
 
-/** Asks AppModule for the AppDatabase, opened in the Context. */
+/** Asks AppModule for the AppDatabase of the Context. */
 public final class ProvideDatabaseFactory implements InstanceProvider<AppDatabase> {
   private final AppModule module;
 

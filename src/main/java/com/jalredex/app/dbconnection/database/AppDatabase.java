@@ -2,7 +2,7 @@ package com.jalredex.app.dbconnection.database;
 
 import android.content.Context;
 
-/** The app's local database, opened in its Context. */
+/** The app's local database, kept with the Context it belongs to. */
 public class AppDatabase {
   public final Context context;
 
