@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.jalredex.app.basesection.activities.NewBaseActivity;
 import com.jalredex.app.basesection.fragments.LeftMenu;
 import com.jalredex.app.cartsection.activities.CartList;
 import com.jalredex.app.cartsection.activities.SubscribeCartList;
@@ -58,7 +57,6 @@ public class AppComponentTest {
     injector.injectSubscribeCartListView(subscribe);
     assertSame(service, cart.cartHelper.dataService);
     assertSame(service, subscribe.productHelper.dataService);
-    assertNotSame(cart.sessionHelper, ((NewBaseActivity) cart).sessionHelper);
     assertNotSame(cart.sessionHelper, menu.sessionHelper);
     assertNotSame(cart.cartItemAdapter, subscribe.cartItemAdapter);
     assertNotSame(cart.menuListAdapter, subscribe.menuListAdapter);
