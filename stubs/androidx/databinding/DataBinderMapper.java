@@ -13,4 +13,8 @@ public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
     public abstract List<DataBinderMapper> collectDependencies();
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
 }

@@ -143,6 +143,7 @@ import bindings.VariantpageBinding;
 import bindings.ZoomImageItemBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -303,6 +304,149 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // rather than renumbering, because every number is repeated as a case label in a group
         // method.
         layoutIds.put(R.layout.zoom_image_item, 134);
+    }
+
+    /**
+     * Maps the tag that each layout's root carries, "layout/<name>_0", to its R.layout id, for the
+     * runtime's lookup of a layout from a tag. It holds the same 134 layouts as layoutIds.
+     */
+    private static final HashMap<String, Integer> tagLayoutIds = new HashMap<>(134);
+
+    static {
+        tagLayoutIds.put("layout/activity_all_review_list_0", R.layout.activity_all_review_list);
+        tagLayoutIds.put("layout/activity_collection_list_menu_0", R.layout.activity_collection_list_menu);
+        tagLayoutIds.put("layout/activity_earn_rewards_0", R.layout.activity_earn_rewards);
+        tagLayoutIds.put("layout/activity_faqs_0", R.layout.activity_faqs);
+        tagLayoutIds.put("layout/activity_get_rewards_0", R.layout.activity_get_rewards);
+        tagLayoutIds.put("layout/activity_internet_connection_0", R.layout.activity_internet_connection);
+        tagLayoutIds.put("layout/activity_judge_me_create_review_0", R.layout.activity_judge_me_create_review);
+        tagLayoutIds.put("layout/activity_my_rewards_0", R.layout.activity_my_rewards);
+        tagLayoutIds.put("layout/activity_mycredits_0", R.layout.activity_mycredits);
+        tagLayoutIds.put("layout/activity_newaccounts_page_0", R.layout.activity_newaccounts_page);
+        tagLayoutIds.put("layout/activity_order_success_0", R.layout.activity_order_success);
+        tagLayoutIds.put("layout/activity_orderview_0", R.layout.activity_orderview);
+        tagLayoutIds.put("layout/activity_quick_add_0", R.layout.activity_quick_add);
+        tagLayoutIds.put("layout/activity_refer_friend_0", R.layout.activity_refer_friend);
+        tagLayoutIds.put("layout/activity_reward_dashboard_0", R.layout.activity_reward_dashboard);
+        tagLayoutIds.put("layout/activity_rewards_point_0", R.layout.activity_rewards_point);
+        tagLayoutIds.put("layout/activity_video_player_0", R.layout.activity_video_player);
+        tagLayoutIds.put("layout/activity_yotpo_create_review_0", R.layout.activity_yotpo_create_review);
+        tagLayoutIds.put("layout/activity_zoom_0", R.layout.activity_zoom);
+        tagLayoutIds.put("layout/all_review_list_item_0", R.layout.all_review_list_item);
+        tagLayoutIds.put("layout/arimages_dialog_0", R.layout.arimages_dialog);
+        tagLayoutIds.put("layout/arimages_item_0", R.layout.arimages_item);
+        tagLayoutIds.put("layout/category_item_0", R.layout.category_item);
+        tagLayoutIds.put("layout/categorydesigns_0", R.layout.categorydesigns);
+        tagLayoutIds.put("layout/circle_category_slider_0", R.layout.circle_category_slider);
+        tagLayoutIds.put("layout/collection_circle_0", R.layout.collection_circle);
+        tagLayoutIds.put("layout/countrycode_list_item_0", R.layout.countrycode_list_item);
+        tagLayoutIds.put("layout/couponcode_item_0", R.layout.couponcode_item);
+        tagLayoutIds.put("layout/currency_list_item_0", R.layout.currency_list_item);
+        tagLayoutIds.put("layout/currency_list_layout_0", R.layout.currency_list_layout);
+        tagLayoutIds.put("layout/currencycode_list_layout_0", R.layout.currencycode_list_layout);
+        tagLayoutIds.put("layout/custom_variant_listitem_0", R.layout.custom_variant_listitem);
+        tagLayoutIds.put("layout/deal_0", R.layout.deal);
+        tagLayoutIds.put("layout/delete_dialog_box_0", R.layout.delete_dialog_box);
+        tagLayoutIds.put("layout/discount_code_layout_0", R.layout.discount_code_layout);
+        tagLayoutIds.put("layout/earnreward_item_0", R.layout.earnreward_item);
+        tagLayoutIds.put("layout/filter_page_second_0", R.layout.filter_page_second);
+        tagLayoutIds.put("layout/fragment_cart_data_0", R.layout.fragment_cart_data);
+        tagLayoutIds.put("layout/fragment_shipping_method_0", R.layout.fragment_shipping_method);
+        tagLayoutIds.put("layout/getrewads_item_0", R.layout.getrewads_item);
+        tagLayoutIds.put("layout/group_swatches_0", R.layout.group_swatches);
+        tagLayoutIds.put("layout/groups_layout_0", R.layout.groups_layout);
+        tagLayoutIds.put("layout/interet_connection_view_0", R.layout.interet_connection_view);
+        tagLayoutIds.put("layout/judgeme_images_item_0", R.layout.judgeme_images_item);
+        tagLayoutIds.put("layout/language_dialog_0", R.layout.language_dialog);
+        tagLayoutIds.put("layout/language_item_0", R.layout.language_item);
+        tagLayoutIds.put("layout/location_list_item_0", R.layout.location_list_item);
+        tagLayoutIds.put("layout/m_addressbottomsheet_0", R.layout.m_addressbottomsheet);
+        tagLayoutIds.put("layout/m_addressitem_0", R.layout.m_addressitem);
+        tagLayoutIds.put("layout/m_addresslist_0", R.layout.m_addresslist);
+        tagLayoutIds.put("layout/m_addresslist_main_0", R.layout.m_addresslist_main);
+        tagLayoutIds.put("layout/m_autosearch_0", R.layout.m_autosearch);
+        tagLayoutIds.put("layout/m_banner_slider_0", R.layout.m_banner_slider);
+        tagLayoutIds.put("layout/m_bannerlayout_0", R.layout.m_bannerlayout);
+        tagLayoutIds.put("layout/m_cartitem_0", R.layout.m_cartitem);
+        tagLayoutIds.put("layout/m_cartlist_0", R.layout.m_cartlist);
+        tagLayoutIds.put("layout/m_category_circle_0", R.layout.m_category_circle);
+        tagLayoutIds.put("layout/m_category_square_0", R.layout.m_category_square);
+        tagLayoutIds.put("layout/m_categorygriditem_0", R.layout.m_categorygriditem);
+        tagLayoutIds.put("layout/m_categoryitem_0", R.layout.m_categoryitem);
+        tagLayoutIds.put("layout/m_collection_item_0", R.layout.m_collection_item);
+        tagLayoutIds.put("layout/m_collectionlgrid_0", R.layout.m_collectionlgrid);
+        tagLayoutIds.put("layout/m_collectionlist_0", R.layout.m_collectionlist);
+        tagLayoutIds.put("layout/m_collectionslider_0", R.layout.m_collectionslider);
+        tagLayoutIds.put("layout/m_customisable_list_0", R.layout.m_customisable_list);
+        tagLayoutIds.put("layout/m_dynamicbannerlayout_0", R.layout.m_dynamicbannerlayout);
+        tagLayoutIds.put("layout/m_dynamicmenu_0", R.layout.m_dynamicmenu);
+        tagLayoutIds.put("layout/m_fixedcustomisable_0", R.layout.m_fixedcustomisable);
+        tagLayoutIds.put("layout/m_forgotbottomsheet_0", R.layout.m_forgotbottomsheet);
+        tagLayoutIds.put("layout/m_homepage_modified_0", R.layout.m_homepage_modified);
+        tagLayoutIds.put("layout/m_imagefragment_0", R.layout.m_imagefragment);
+        tagLayoutIds.put("layout/m_instafeed_0", R.layout.m_instafeed);
+        tagLayoutIds.put("layout/m_instafeeditem_0", R.layout.m_instafeeditem);
+        tagLayoutIds.put("layout/m_leftmenufragment_0", R.layout.m_leftmenufragment);
+        tagLayoutIds.put("layout/m_login_0", R.layout.m_login);
+        tagLayoutIds.put("layout/m_login_page_0", R.layout.m_login_page);
+        tagLayoutIds.put("layout/m_multiplegrid_0", R.layout.m_multiplegrid);
+        tagLayoutIds.put("layout/m_newbaseactivity_0", R.layout.m_newbaseactivity);
+        tagLayoutIds.put("layout/m_orderitem_0", R.layout.m_orderitem);
+        tagLayoutIds.put("layout/m_orderlist_0", R.layout.m_orderlist);
+        tagLayoutIds.put("layout/m_personalised_0", R.layout.m_personalised);
+        tagLayoutIds.put("layout/m_product_hv_layout_0", R.layout.m_product_hv_layout);
+        tagLayoutIds.put("layout/m_product_slider_0", R.layout.m_product_slider);
+        tagLayoutIds.put("layout/m_productfilteritem_0", R.layout.m_productfilteritem);
+        tagLayoutIds.put("layout/m_productfilterkeyitem_0", R.layout.m_productfilterkeyitem);
+        tagLayoutIds.put("layout/m_productfilterpriceitem_0", R.layout.m_productfilterpriceitem);
+        tagLayoutIds.put("layout/m_productfiltervalueitem_0", R.layout.m_productfiltervalueitem);
+        tagLayoutIds.put("layout/m_productitem_0", R.layout.m_productitem);
+        tagLayoutIds.put("layout/m_productlistitem_0", R.layout.m_productlistitem);
+        tagLayoutIds.put("layout/m_productmain_0", R.layout.m_productmain);
+        tagLayoutIds.put("layout/m_productview_0", R.layout.m_productview);
+        tagLayoutIds.put("layout/m_recent_0", R.layout.m_recent);
+        tagLayoutIds.put("layout/m_registration_0", R.layout.m_registration);
+        tagLayoutIds.put("layout/m_registrationpage_0", R.layout.m_registrationpage);
+        tagLayoutIds.put("layout/m_searchitem_0", R.layout.m_searchitem);
+        tagLayoutIds.put("layout/m_slideritemone_0", R.layout.m_slideritemone);
+        tagLayoutIds.put("layout/m_slideritemtwo_0", R.layout.m_slideritemtwo);
+        tagLayoutIds.put("layout/m_standlonebanner_0", R.layout.m_standlonebanner);
+        tagLayoutIds.put("layout/m_sub_menu_title_0", R.layout.m_sub_menu_title);
+        tagLayoutIds.put("layout/m_topbar_0", R.layout.m_topbar);
+        tagLayoutIds.put("layout/m_userprofile_0", R.layout.m_userprofile);
+        tagLayoutIds.put("layout/m_webpage_0", R.layout.m_webpage);
+        tagLayoutIds.put("layout/m_wishitem_0", R.layout.m_wishitem);
+        tagLayoutIds.put("layout/m_wishlist_0", R.layout.m_wishlist);
+        tagLayoutIds.put("layout/main_filtersection_0", R.layout.main_filtersection);
+        tagLayoutIds.put("layout/myreward_item_0", R.layout.myreward_item);
+        tagLayoutIds.put("layout/network_state_lyt_0", R.layout.network_state_lyt);
+        tagLayoutIds.put("layout/new_address_list_0", R.layout.new_address_list);
+        tagLayoutIds.put("layout/new_address_page_0", R.layout.new_address_page);
+        tagLayoutIds.put("layout/noaddress_0", R.layout.noaddress);
+        tagLayoutIds.put("layout/optionmenu_dialog_0", R.layout.optionmenu_dialog);
+        tagLayoutIds.put("layout/order_list_item_0", R.layout.order_list_item);
+        tagLayoutIds.put("layout/pop_confirmation_0", R.layout.pop_confirmation);
+        tagLayoutIds.put("layout/product_grid_items_0", R.layout.product_grid_items);
+        tagLayoutIds.put("layout/product_list_item_0", R.layout.product_list_item);
+        tagLayoutIds.put("layout/redeem_point_item_0", R.layout.redeem_point_item);
+        tagLayoutIds.put("layout/redeemdialog_0", R.layout.redeemdialog);
+        tagLayoutIds.put("layout/referfriend_dialog_0", R.layout.referfriend_dialog);
+        tagLayoutIds.put("layout/review_form_0", R.layout.review_form);
+        tagLayoutIds.put("layout/review_list_item_0", R.layout.review_list_item);
+        tagLayoutIds.put("layout/sort_dialog_layout_0", R.layout.sort_dialog_layout);
+        tagLayoutIds.put("layout/subcat_item_0", R.layout.subcat_item);
+        tagLayoutIds.put("layout/subcategory_item_layout_0", R.layout.subcategory_item_layout);
+        tagLayoutIds.put("layout/subscribe_cart_item_0", R.layout.subscribe_cart_item);
+        tagLayoutIds.put("layout/subscribe_cartlist_0", R.layout.subscribe_cartlist);
+        tagLayoutIds.put("layout/subscribe_wish_item_0", R.layout.subscribe_wish_item);
+        tagLayoutIds.put("layout/subscribe_wishlist_0", R.layout.subscribe_wishlist);
+        tagLayoutIds.put("layout/swactches_list_item_quickcart_0", R.layout.swactches_list_item_quickcart);
+        tagLayoutIds.put("layout/swatches_list_0", R.layout.swatches_list);
+        tagLayoutIds.put("layout/swatches_list_item_0", R.layout.swatches_list_item);
+        tagLayoutIds.put("layout/swatches_list_quickcart_0", R.layout.swatches_list_quickcart);
+        tagLayoutIds.put("layout/transaction_history_layout_0", R.layout.transaction_history_layout);
+        tagLayoutIds.put("layout/variantpage_0", R.layout.variantpage);
+        tagLayoutIds.put("layout/zoom_image_item_0", R.layout.zoom_image_item);
     }
 
     /**
@@ -1103,5 +1247,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Reached only for a known layout whose first view has no tag. The message matches the one
         // the single-view overload gives for an untagged root.
         throw new RuntimeException("view must have a tag");
+    }
+
+    /** Returns the layout id whose root carries this tag, and 0 for a tag of no layout here. */
+    @Override
+    public int getLayoutId(String tag) {
+        return tagLayoutIds.getOrDefault(tag, 0);
+    }
+
+    /**
+     * This module's layouts declare no variables, so the only binding resource id is 0, the "_all"
+     * id that every binding has; any other id gives null.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

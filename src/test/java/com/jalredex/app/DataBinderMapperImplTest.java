@@ -47,6 +47,7 @@ public class DataBinderMapperImplTest {
       String className = name.equals("categorydesigns") ? "CategoriesDesigns" : expected.toString();
       assertEquals(name, "bindings." + className + "Binding", binding.getClass().getName());
       assertSame(view, binding.getRoot());
+      assertEquals(name, layout.getInt(null), mapper.getLayoutId("layout/" + name + "_0"));
     }
   }
 
@@ -59,6 +60,7 @@ public class DataBinderMapperImplTest {
         () -> mapper.getDataBinder(component, new View(context), R.layout.m_addresslist));
     assertEquals("view must have a tag", untagged.getMessage());
     assertNull(mapper.getDataBinder(component, new View(context), android.R.layout.simple_list_item_1));
+    assertEquals(0, mapper.getLayoutId("layout/zoom_image_item_1"));
   }
 
   @Test
