@@ -85,6 +85,10 @@ import core.SessionHelper;
 import core.SyncWorker;
 import core.SyncWorkerInjector;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import earnrewards.EarnRewardsActivityInjector;
 
 import earnrewardsadapters.EarnRewardsAdapter;
@@ -137,11 +141,6 @@ import productadapters.ZoomImageAdapter;
 
 import profile.UserProfileInjector;
 
-import provision.InstanceProvider;
-
-import provisionutil.CachedProvider;
-import provisionutil.Requirements;
-
 import referfriend.ReferFriendActivityInjector;
 
 import rest.RestClient;
@@ -172,19 +171,19 @@ public final class AppComponent implements AppInjector {
    * this class reassigns them. Every injection method therefore reads the same provider objects
    * for the life of the component.
    */
-  private InstanceProvider<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private InstanceProvider<OkHttpClient> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
 
-  private InstanceProvider<RestClient> networkProvider;
+  private Provider<RestClient> networkProvider;
 
-  private InstanceProvider<ApiRepository> repositoryProvider;
+  private Provider<ApiRepository> repositoryProvider;
 
-  private InstanceProvider<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private InstanceProvider<AppDatabase> databaseProvider;
+  private Provider<AppDatabase> databaseProvider;
 
-  private InstanceProvider<DataService> serviceProvider;
+  private Provider<DataService> serviceProvider;
 
   /**
    * Reached only from Builder.build, after the module has been checked there.
@@ -333,18 +332,18 @@ public final class AppComponent implements AppInjector {
     // the repository and database before the DataService. Moving a line below one that reads its
     // field hands that factory a null provider, because the field is still unassigned at that
     // point.
-    this.gsonProvider = CachedProvider.of(ProvideGsonFactory.create(appModuleParam));
-    this.okHttpClientProvider = CachedProvider.of(ProvideOkHttpClientFactory.create(appModuleParam));
+    this.gsonProvider = DoubleCheck.provider(ProvideGsonFactory.create(appModuleParam));
+    this.okHttpClientProvider = DoubleCheck.provider(ProvideOkHttpClientFactory.create(appModuleParam));
     // Reads gsonProvider and okHttpClientProvider, so both must already be assigned.
-    this.networkProvider = CachedProvider.of(ProvideRestClientFactory.create(appModuleParam, gsonProvider, okHttpClientProvider));
+    this.networkProvider = DoubleCheck.provider(ProvideRestClientFactory.create(appModuleParam, gsonProvider, okHttpClientProvider));
     // Reads networkProvider, so the RestClient provider must be assigned first.
-    this.repositoryProvider = CachedProvider.of(ProvideApiRepositoryFactory.create(appModuleParam, networkProvider));
-    this.contextProvider = CachedProvider.of(ProvideContextFactory.create(appModuleParam));
+    this.repositoryProvider = DoubleCheck.provider(ProvideApiRepositoryFactory.create(appModuleParam, networkProvider));
+    this.contextProvider = DoubleCheck.provider(ProvideContextFactory.create(appModuleParam));
     // Reads contextProvider, so the Context provider must be assigned first.
-    this.databaseProvider = CachedProvider.of(ProvideDatabaseFactory.create(appModuleParam, contextProvider));
+    this.databaseProvider = DoubleCheck.provider(ProvideDatabaseFactory.create(appModuleParam, contextProvider));
     // Assigned last because it reads both repositoryProvider and databaseProvider. Every helper,
     // worker and DataService injection in this class goes through this one provider.
-    this.serviceProvider = CachedProvider.of(ProvideDataServiceFactory.create(appModuleParam, repositoryProvider, databaseProvider));
+    this.serviceProvider = DoubleCheck.provider(ProvideDataServiceFactory.create(appModuleParam, repositoryProvider, databaseProvider));
   }
 
   private AccountActivity injectAccountActivity(AccountActivity instance) {
@@ -910,14 +909,14 @@ public final class AppComponent implements AppInjector {
 
     public AppInjector build() {
       // Checks that appModule(...) was called before the module is passed on to initialize.
-      Requirements.requireSet(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       return new AppComponent(appModule);
     }
 
     public Builder appModule(AppModule appModule) {
-      // The module goes through Requirements.requireNonNull before it is stored. A second call
+      // The module goes through Preconditions.checkNotNull before it is stored. A second call
       // replaces the module stored by the first.
-      this.appModule = Requirements.requireNonNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
   }

@@ -2,10 +2,10 @@ package app.di;
 
 import android.content.Context;
 
-import provision.InstanceProvider;
+import dagger.internal.Factory;
 
 /** Asks AppModule for the Context. */
-public final class ProvideContextFactory implements InstanceProvider<Context> {
+public final class ProvideContextFactory implements Factory<Context> {
   private final AppModule module;
 
   private ProvideContextFactory(AppModule module) {

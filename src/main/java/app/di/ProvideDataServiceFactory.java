@@ -4,25 +4,26 @@ import com.jalredex.app.dbconnection.database.AppDatabase;
 
 import core.ApiRepository;
 
-import provision.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import service.DataService;
 
 /** Asks AppModule for the DataService, built on the repository and the database. */
-public final class ProvideDataServiceFactory implements InstanceProvider<DataService> {
+public final class ProvideDataServiceFactory implements Factory<DataService> {
   private final AppModule module;
 
-  private final InstanceProvider<ApiRepository> repositoryProvider;
+  private final Provider<ApiRepository> repositoryProvider;
 
-  private final InstanceProvider<AppDatabase> databaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  private ProvideDataServiceFactory(AppModule module, InstanceProvider<ApiRepository> repositoryProvider, InstanceProvider<AppDatabase> databaseProvider) {
+  private ProvideDataServiceFactory(AppModule module, Provider<ApiRepository> repositoryProvider, Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.databaseProvider = databaseProvider;
   }
 
-  public static ProvideDataServiceFactory create(AppModule module, InstanceProvider<ApiRepository> repositoryProvider, InstanceProvider<AppDatabase> databaseProvider) {
+  public static ProvideDataServiceFactory create(AppModule module, Provider<ApiRepository> repositoryProvider, Provider<AppDatabase> databaseProvider) {
     return new ProvideDataServiceFactory(module, repositoryProvider, databaseProvider);
   }
 

@@ -2,10 +2,10 @@ package app.di;
 
 import com.google.gson.Gson;
 
-import provision.InstanceProvider;
+import dagger.internal.Factory;
 
 /** Asks AppModule for the Gson. */
-public final class ProvideGsonFactory implements InstanceProvider<Gson> {
+public final class ProvideGsonFactory implements Factory<Gson> {
   private final AppModule module;
 
   private ProvideGsonFactory(AppModule module) {

@@ -1,11 +1,11 @@
 package app.di;
 
+import dagger.internal.Factory;
+
 import okhttp3.OkHttpClient;
 
-import provision.InstanceProvider;
-
 /** Asks AppModule for the OkHttpClient. */
-public final class ProvideOkHttpClientFactory implements InstanceProvider<OkHttpClient> {
+public final class ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final AppModule module;
 
   private ProvideOkHttpClientFactory(AppModule module) {

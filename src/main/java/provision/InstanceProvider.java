@@ -1,6 +1,0 @@
-package provision;
-
-/** Hands out instances of one type. */
-public interface InstanceProvider<T> {
-  T get();
-}
