@@ -6,16 +6,16 @@ import api.Schema
 object SelectionBuilder {
 
 	/**
-	 * Any fragments given are passed on unchanged to Schema.mutation, together with the update
+	 * Any directives given are passed on unchanged to Schema.mutation, together with the update
 	 * selection.
 	 */
-	fun buildFromInputs(inputs: Schema.UpdateInput, fragments: List<Schema.Directive>?): Schema.MutationQuery? =
-		Schema.mutation(fragments) { buildInputs(inputs, it) }
+	fun buildFromInputs(inputs: Schema.UpdateInput, directives: List<Schema.Directive>?): Schema.MutationQuery? =
+		Schema.mutation(directives) { configureUpdate(inputs, it) }
 
-	fun buildDirective(inputs: Schema.CreateInput, directive: List<Schema.Directive>): Schema.MutationQuery =
-		Schema.mutation(directive) { configureCreate(inputs, it) }
+	fun buildDirective(inputs: Schema.CreateInput, directives: List<Schema.Directive>): Schema.MutationQuery =
+		Schema.mutation(directives) { configureCreate(inputs, it) }
 
-	private fun buildInputs(inputs: Schema.UpdateInput, builder: Schema.MutationQuery) {
+	private fun configureUpdate(inputs: Schema.UpdateInput, builder: Schema.MutationQuery) {
 		// The update payload selects the checkout fields and the checkout errors side by side.
 		// Callers can therefore see both the updated checkout and the errors from one response.
 		builder.update(inputs) { payload ->
@@ -26,7 +26,7 @@ object SelectionBuilder {
 					.totalPrice(::selectTotalPrice)
 					.email()
 					.note()
-					.lineItems(::setLimit10B) { connection ->
+					.lineItems(::setCheckoutLineItemsLimit) { connection ->
 						connection.edges { edge ->
 							edge.node { item ->
 								item.id()
@@ -46,7 +46,7 @@ object SelectionBuilder {
 					}
 					.shippingPrice(::selectShippingPrice)
 					.paymentDue(::selectPaymentDue)
-					.shippingLines(::setLimit50, ::configureShippingLines)
+					.shippingLines(::setShippingLinesLimit, ::configureShippingLines)
 			}.errors(::selectCheckoutError)
 		}
 	}
@@ -56,21 +56,21 @@ object SelectionBuilder {
 		// messages and the created order.
 		builder.create({ it.input(inputs) }) { payload ->
 			payload.errors { it.message() }
-			payload.order(::configureQuery)
+			payload.order(::configureOrder)
 		}
 	}
 
 	/**
 	 * Every list under the order is capped: 10 line items and 10 fulfillments.
 	 */
-	private fun configureQuery(builder: Schema.OrderQuery) {
+	private fun configureOrder(builder: Schema.OrderQuery) {
 		builder.summary(::selectSummary)
 		builder.pricing(::configurePricing)
 		builder.id()
 		builder.customer(::selectCustomer)
 		builder.totals(::configureTotals)
-		builder.lineItems(::setLimit10A, ::configureLineItems)
-		builder.fulfillments(::setLimit10C, ::configureFulfillments)
+		builder.lineItems(::setOrderLineItemsLimit, ::configureLineItems)
+		builder.fulfillments(::setFulfillmentsLimit, ::configureFulfillments)
 	}
 
 	private fun selectDiscountAllocation(builder: Schema.DiscountAllocationQuery) {
@@ -104,7 +104,7 @@ object SelectionBuilder {
 	 * Shipping lines are capped at 50, while each line-item and fulfillment list is capped at 10.
 	 * A checkout with more shipping lines than that returns only the first 50.
 	 */
-	private fun setLimit50(builder: Schema.CheckoutQuery.ShippingLinesArguments) {
+	private fun setShippingLinesLimit(builder: Schema.CheckoutQuery.ShippingLinesArguments) {
 		builder.limit(50)
 	}
 
@@ -229,18 +229,18 @@ object SelectionBuilder {
 	}
 
 	/**
-	 * This has the same limit as setLimit10B and setLimit10C, but each takes a different arguments
-	 * type, so one function cannot serve all three connections.
+	 * This has the same limit as setCheckoutLineItemsLimit and setFulfillmentsLimit, but each takes
+	 * a different arguments type, so one function cannot serve all three connections.
 	 */
-	private fun setLimit10A(builder: Schema.OrderQuery.LineItemsArguments) {
+	private fun setOrderLineItemsLimit(builder: Schema.OrderQuery.LineItemsArguments) {
 		builder.limit(10)
 	}
 
 	/**
 	 * Applies only to the checkout's line items in the update payload. Order line items use
-	 * setLimit10A.
+	 * setOrderLineItemsLimit.
 	 */
-	private fun setLimit10B(builder: Schema.CheckoutQuery.LineItemsArguments) {
+	private fun setCheckoutLineItemsLimit(builder: Schema.CheckoutQuery.LineItemsArguments) {
 		builder.limit(10)
 	}
 
@@ -277,7 +277,7 @@ object SelectionBuilder {
 			.vendor()
 	}
 
-	private fun setLimit10C(builder: Schema.OrderQuery.FulfillmentsArguments) {
+	private fun setFulfillmentsLimit(builder: Schema.OrderQuery.FulfillmentsArguments) {
 		builder.limit(10)
 	}
 
@@ -316,7 +316,7 @@ object SelectionBuilder {
 	 * Each shipment variant brings at most 10 image URLs, selected through edges.
 	 */
 	private fun configureShipmentVariant(builder: Schema.VariantQuery) {
-		builder.images(::setLimit10D, ::configureImages)
+		builder.images(::setShipmentImagesLimit, ::configureImages)
 		builder.id()
 			.title()
 			.sku()
@@ -327,7 +327,7 @@ object SelectionBuilder {
 			.product(::selectShipmentProduct)
 	}
 
-	private fun setLimit10D(builder: Schema.VariantQuery.ImagesArguments) {
+	private fun setShipmentImagesLimit(builder: Schema.VariantQuery.ImagesArguments) {
 		builder.limit(10)
 	}
 
