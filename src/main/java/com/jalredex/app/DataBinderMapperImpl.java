@@ -1206,23 +1206,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             // Layouts are dispatched in groups of 50 ids per method.
-            int indexInGroup = (localizedLayoutId - 1) / 50;
+            int groupIndex = (localizedLayoutId - 1) / 50;
             // The minus one maps the 1-based ids onto 0-based groups. Ids 1 and 50 give 0/50 and
             // 49/50, both 0. Id 51 gives 50/50 = 1, and id 100 gives 99/50 = 1. Ids 101 and 134
             // give 100/50 and 133/50, both 2. Without the minus one, id 50 would go to the second
             // group, which has no case 50, and the call would return null instead of a binding.
-            if (indexInGroup == 0) {
+            if (groupIndex == 0) {
                 // Ids 1 to 50.
                 return bindingGroup0(component, view, localizedLayoutId, tag);
             }
-            if (indexInGroup == 1) {
+            if (groupIndex == 1) {
                 return bindingGroup1(component, view, localizedLayoutId, tag);
             }
             // Any group index above 2 returns null here without reaching a group method. An id of
             // 151 or more would end up here, so growing past 150 ids needs a fourth group method
             // and a branch for it. Ids 135 to 150 still reach the third group and only need cases
             // added there.
-            if (indexInGroup != 2) {
+            if (groupIndex != 2) {
                 return null;
             }
             // Only group index 2 gets here, which covers ids 101 to 150.
